@@ -13,7 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  */
 public class BodyRejectionMobEffect extends MobEffect {
 	public BodyRejectionMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -6750208);
+		super(MobEffectCategory.HARMFUL, -6750208);
 		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("simple", "effect.body_rejection_0"), -2, AttributeModifier.Operation.ADD_VALUE);
 		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("simple", "effect.body_rejection_1"), -2, AttributeModifier.Operation.ADD_VALUE);
 		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("simple", "effect.body_rejection_2"), -2, AttributeModifier.Operation.ADD_VALUE);
